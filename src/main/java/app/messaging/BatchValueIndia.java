@@ -1,0 +1,30 @@
+package app.messaging;
+
+import io.flutter.plugin.common.a_2;
+
+import java.util.ArrayList;
+
+class BatchValueIndia implements ChannelMessages.ApiResult<ChannelMessages.ResultItem> {
+        final a_2.e_2 val$reply;
+        final ArrayList val$results;
+
+        BatchValueIndia(ArrayList results, a_2.e_2 reply) {
+            this.val$results = results;
+            this.val$reply = reply;
+        }
+
+        @Override
+        public void success(ChannelMessages.ResultItem result) {
+            // Adding at index 0 keeps the result first, ahead of any entries already in
+            // val$results.
+            this.val$results.add(0, result);
+            this.val$reply.a(this.val$results);
+        }
+
+        @Override
+        public void error(Throwable error) {
+            // val$results stays untouched here; the wrapped error list is passed instead.
+            ArrayList<Object> errorList = ChannelMessages.wrapError(error);
+            this.val$reply.a(errorList);
+        }
+    }
