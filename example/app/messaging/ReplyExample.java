@@ -1,6 +1,6 @@
 package app.messaging;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,7 +9,7 @@ import java.util.Arrays;
 public class ReplyExample {
 
     public static void main(String[] args) {
-        a_2.e_2 reply = list -> System.out.println("reply sent: " + list);
+        BasicMessageChannel.Reply<Object> reply = list -> System.out.println("reply sent: " + list);
 
         new StringListReplyFoxtrot(new ArrayList<>(), reply).success(Arrays.asList(args));
         new VoidReplyJuliet(new ArrayList<>(), reply).success();

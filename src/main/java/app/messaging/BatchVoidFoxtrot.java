@@ -1,14 +1,14 @@
 package app.messaging;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.util.ArrayList;
 
 class BatchVoidFoxtrot implements ChannelMessages.VoidApiResult {
-        final a_2.e_2 val$reply;
+        final BasicMessageChannel.Reply<Object> val$reply;
         final ArrayList val$results;
 
-        BatchVoidFoxtrot(ArrayList results, a_2.e_2 reply) {
+        BatchVoidFoxtrot(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
             this.val$results = results;
             this.val$reply = reply;
         }
@@ -17,13 +17,13 @@ class BatchVoidFoxtrot implements ChannelMessages.VoidApiResult {
         public void success() {
             // There is no value, so null fills index 0, shifting any existing entries right.
             this.val$results.add(0, null);
-            this.val$reply.a(this.val$results);
+            this.val$reply.reply(this.val$results);
         }
 
         @Override
         public void error(Throwable error) {
             // val$results stays untouched on failure.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.a(errorList);
+            this.val$reply.reply(errorList);
         }
     }

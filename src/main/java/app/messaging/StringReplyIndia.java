@@ -1,14 +1,14 @@
 package app.messaging;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.util.ArrayList;
 
 class StringReplyIndia implements ChannelMessages.ApiResult<String> {
-        final a_2.e_2 val$reply;
+        final BasicMessageChannel.Reply<Object> val$reply;
         final ArrayList val$results;
 
-        StringReplyIndia(ArrayList results, a_2.e_2 reply) {
+        StringReplyIndia(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
             this.val$results = results;
             this.val$reply = reply;
         }
@@ -17,13 +17,13 @@ class StringReplyIndia implements ChannelMessages.ApiResult<String> {
         public void success(String result) {
             // A null string still lands at index 0; existing entries shift right.
             this.val$results.add(0, result);
-            this.val$reply.a(this.val$results);
+            this.val$reply.reply(this.val$results);
         }
 
         @Override
         public void error(Throwable error) {
             // val$results is not passed on failure; wrapError's list is.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.a(errorList);
+            this.val$reply.reply(errorList);
         }
     }

@@ -1,14 +1,14 @@
 package app.messaging;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.util.ArrayList;
 
 class ValueReplyVictor implements ChannelMessages.ApiResult<ChannelMessages.ResultItem> {
-        final a_2.e_2 val$reply;
+        final BasicMessageChannel.Reply<Object> val$reply;
         final ArrayList val$results;
 
-        ValueReplyVictor(ArrayList results, a_2.e_2 reply) {
+        ValueReplyVictor(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
             this.val$results = results;
             this.val$reply = reply;
         }
@@ -18,13 +18,13 @@ class ValueReplyVictor implements ChannelMessages.ApiResult<ChannelMessages.Resu
             // Adding at index 0 keeps the result first, ahead of any entries already in
             // val$results.
             this.val$results.add(0, result);
-            this.val$reply.a(this.val$results);
+            this.val$reply.reply(this.val$results);
         }
 
         @Override
         public void error(Throwable error) {
             // val$results stays untouched here; the wrapped error list is passed instead.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.a(errorList);
+            this.val$reply.reply(errorList);
         }
     }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import io.flutter.plugin.common.a_2;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class ReplyTest {
 
     private final List<Object> sent = new ArrayList<>();
-    private final a_2.e_2 reply = sent::add;
+    private final BasicMessageChannel.Reply<Object> reply = sent::add;
     private final ArrayList<Object> results = new ArrayList<>();
 
     private List<?> onlySent() {
