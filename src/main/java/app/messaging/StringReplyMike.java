@@ -5,25 +5,25 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import java.util.ArrayList;
 
 class StringReplyMike implements ChannelMessages.ApiResult<String> {
-        final BasicMessageChannel.Reply<Object> val$reply;
-        final ArrayList val$results;
+        final BasicMessageChannel.Reply<Object> reply;
+        final ArrayList results;
 
         StringReplyMike(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
-            this.val$results = results;
-            this.val$reply = reply;
+            this.results = results;
+            this.reply = reply;
         }
 
         @Override
         public void success(String result) {
             // A null string still lands at index 0; existing entries shift right.
-            this.val$results.add(0, result);
-            this.val$reply.reply(this.val$results);
+            this.results.add(0, result);
+            this.reply.reply(this.results);
         }
 
         @Override
         public void error(Throwable error) {
-            // val$results is not passed on failure; wrapError's list is.
+            // results is not passed on failure; wrapError's list is.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.reply(errorList);
+            this.reply.reply(errorList);
         }
     }

@@ -5,26 +5,26 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import java.util.ArrayList;
 
 class ValueReplyWhiskey implements ChannelMessages.ApiResult<ChannelMessages.ResultItem> {
-        final BasicMessageChannel.Reply<Object> val$reply;
-        final ArrayList val$results;
+        final BasicMessageChannel.Reply<Object> reply;
+        final ArrayList results;
 
         ValueReplyWhiskey(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
-            this.val$results = results;
-            this.val$reply = reply;
+            this.results = results;
+            this.reply = reply;
         }
 
         @Override
         public void success(ChannelMessages.ResultItem result) {
             // Adding at index 0 keeps the result first, ahead of any entries already in
-            // val$results.
-            this.val$results.add(0, result);
-            this.val$reply.reply(this.val$results);
+            // results.
+            this.results.add(0, result);
+            this.reply.reply(this.results);
         }
 
         @Override
         public void error(Throwable error) {
-            // val$results stays untouched here; the wrapped error list is passed instead.
+            // results stays untouched here; the wrapped error list is passed instead.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.reply(errorList);
+            this.reply.reply(errorList);
         }
     }

@@ -5,25 +5,25 @@ import io.flutter.plugin.common.BasicMessageChannel;
 import java.util.ArrayList;
 
 class VoidReplyJuliet implements ChannelMessages.VoidApiResult {
-        final BasicMessageChannel.Reply<Object> val$reply;
-        final ArrayList val$results;
+        final BasicMessageChannel.Reply<Object> reply;
+        final ArrayList results;
 
         VoidReplyJuliet(ArrayList results, BasicMessageChannel.Reply<Object> reply) {
-            this.val$results = results;
-            this.val$reply = reply;
+            this.results = results;
+            this.reply = reply;
         }
 
         @Override
         public void success() {
             // There is no value, so null fills index 0, shifting any existing entries right.
-            this.val$results.add(0, null);
-            this.val$reply.reply(this.val$results);
+            this.results.add(0, null);
+            this.reply.reply(this.results);
         }
 
         @Override
         public void error(Throwable error) {
-            // val$results stays untouched on failure.
+            // results stays untouched on failure.
             ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.val$reply.reply(errorList);
+            this.reply.reply(errorList);
         }
     }
