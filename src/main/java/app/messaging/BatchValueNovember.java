@@ -24,7 +24,6 @@ class BatchValueNovember implements ChannelMessages.ApiResult<ChannelMessages.Re
         @Override
         public void error(Throwable error) {
             // results stays untouched here; the wrapped error list is passed instead.
-            ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.reply.reply(errorList);
+            this.reply.reply(ChannelMessages.wrapError(error));
         }
     }

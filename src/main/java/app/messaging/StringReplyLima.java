@@ -23,7 +23,6 @@ class StringReplyLima implements ChannelMessages.ApiResult<String> {
         @Override
         public void error(Throwable error) {
             // results is not passed on failure; wrapError's list is.
-            ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.reply.reply(errorList);
+            this.reply.reply(ChannelMessages.wrapError(error));
         }
     }

@@ -23,7 +23,6 @@ class VoidReplyEcho implements ChannelMessages.VoidApiResult {
         @Override
         public void error(Throwable error) {
             // results stays untouched on failure.
-            ArrayList<Object> errorList = ChannelMessages.wrapError(error);
-            this.reply.reply(errorList);
+            this.reply.reply(ChannelMessages.wrapError(error));
         }
     }
